@@ -1,0 +1,18 @@
+package com.rallalio.mylibrary;
+
+import android.app.Application;
+
+/**
+ * Holds the application for the library part, which has no Application of its own.
+ */
+public class MyLibraryApp {
+    private static Application application;
+
+    public static void init(Application app) {
+        application = app;
+    }
+
+    public static Application getApplication() {
+        return application;
+    }
+}

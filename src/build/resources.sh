@@ -16,6 +16,7 @@ packages=()
 for aar in "$aars"/main/*.aar; do
     dir=$work/$(basename "$aar" .aar)
     mkdir -p "$dir"
+    # Not every AAR has resources: unzip then warns of the pattern that matched nothing.
     unzip -q -o "$aar" 'classes.jar' 'res/*' 'R.txt' AndroidManifest.xml -d "$dir" 2>/dev/null || true
     unzip -q -o "$dir/classes.jar" -d "$target/classes"
     if [ -s "$dir/R.txt" ]; then

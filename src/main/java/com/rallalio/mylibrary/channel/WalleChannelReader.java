@@ -34,7 +34,7 @@ public class WalleChannelReader {
             byte[] bytes = new byte[value.remaining()];
             value.get(bytes);
             return new JSONObject(new String(bytes, StandardCharsets.UTF_8)).optString("channel", null);
-        } catch (IOException | JSONException | RuntimeException e) {
+        } catch (IOException | JSONException e) {
             return null;
         }
     }

@@ -18,6 +18,7 @@ import okhttp3.Callback;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * The app's requests to the API server. Every request carries the authentication header. The
@@ -25,7 +26,7 @@ import okhttp3.Response;
  */
 public class HttpEngine {
     /** Points the API host at another server (this machine, for runs and tests). */
-    public static final String API_HOST_PROPERTY = "api.host";
+    private static final String API_HOST_PROPERTY = "api.host";
     private static final int CODE_SUCCESS = 200;
 
     private static final OkHttpClient client = new OkHttpClient.Builder()
@@ -47,12 +48,12 @@ public class HttpEngine {
 
             @Override
             public void onResponse(Call call, Response response) {
-                try (Response closing = response) {
+                try (ResponseBody body = response.body()) {
                     if (!response.isSuccessful()) {
                         fail(observer, "HTTP " + response.code());
                         return;
                     }
-                    JSONObject json = new JSONObject(response.body().string());
+                    JSONObject json = new JSONObject(body.string());
                     if (json.optInt("code") != CODE_SUCCESS) {
                         fail(observer, json.optString("msg"));
                         return;

@@ -124,8 +124,12 @@ public class AgreementInfoTest {
         serve(500, "");
         assertEquals("HTTP 500", request());
 
+        seenHeader = null;
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) {
+        for (int i = 0; i < 200 && seenHeader == null; i++) {
+            Thread.sleep(25);
+        }
+        for (int i = 0; i < 10; i++) {
             Thread.sleep(25);
             shadowOf(Looper.getMainLooper()).idle();
         }

@@ -247,7 +247,7 @@ public class LifeSessionUtil {
         arrayList.add(new LifeSessionBean(164, 4, "Now", "Bay-ger", "Bây giờ", "time_26", false));
         arrayList.add(new LifeSessionBean(165, 4, "Soon", "Som", "Sớm", "time_27", false));
         arrayList.add(new LifeSessionBean(166, 4, "This week", "Tuan-nay", "Tuần này", "time_28", false));
-        arrayList.add(new LifeSessionBean(167, 4, "Last week", "Tuan-sau", "Tuần sau", "time_29", false));
+        arrayList.add(new LifeSessionBean(167, 4, "Last week", "Tuan-truoc", "Tuần trước", "time_29", false));
         // The question sits directly before the seven weekday entries it asks about. Keep them
         // together if the list order changes.
         arrayList.add(new LifeSessionBean(168, 4, "What day is today?", "Hom-nay-la-thu-mai", "Hôm nay là thứ mấy?", "time_30", false));
@@ -1353,7 +1353,7 @@ public class LifeSessionUtil {
         list.add(new LifeSessionBean(909, 17, "Food poisoning", "Ngo-doc-thuc-an", "Ngộ độc thức ăn", "feelingsick_20", false));
         list.add(new LifeSessionBean(910, 17, "Allergy", "Di-ung", "Dị ứng", "feelingsick_21", false));
         list.add(new LifeSessionBean(911, 17, "Do you have a paracetamol?", "Ban-ko-thuoc-giam-dau-kong", "Bạn có thuốc giảm đau không?", "feelingsick_22", false));
-        list.add(new LifeSessionBean(912, 17, "I have a temperature", "Toi-ko-mod-cai-nhiet-ke", "Tôi có một cái nhiệt kế", "feelingsick_23", false));
+        list.add(new LifeSessionBean(912, 17, "I have a temperature", "Toi-bi-sot", "Tôi bị sốt", "feelingsick_23", false));
         list.add(new LifeSessionBean(913, 17, "Vomit", "Non", "Nôn", "feelingsick_24", false));
         list.add(new LifeSessionBean(914, 17, "I feel dizzy", "Toi-kam-thay-chong-mat", "Tôi cảm thấy chóng mặt", "feelingsick_25", false));
         list.add(new LifeSessionBean(915, 17, "Weak", "Ieu", "Yếu", "feelingsick_26", false));

@@ -122,7 +122,7 @@ public class LifeSessionUtil1 {
         phraseList.add(new LifeSessionBean(83, 2, "直到 ", "cho-den","cho đến..", "general_55", false));
         phraseList.add(new LifeSessionBean(84, 2, "我想在看电影之前去购物", "Toi-muon-di-mua-sam-truoc-khi-di-xem-film","Tôi muốn đi mua sắm trước khi đi xem phim", "general_52", false));
         phraseList.add(new LifeSessionBean(85, 2, "购物后我会看电影", "Toi-se-xem-film-sau-khi-di-mua-sam","Tôi sẽ xem phim sau khi đi mua sắm", "general_54", false));
-        phraseList.add(new LifeSessionBean(86, 2, "我明天不去", "Toi-kong-phai-di-cho-den-ngai-mai","Tôi không phải đi cho đến ngày mai", "general_57", false));
+        phraseList.add(new LifeSessionBean(86, 2, "我明天才要走", "Toi-kong-phai-di-cho-den-ngai-mai","Tôi không phải đi cho đến ngày mai", "general_57", false));
         return phraseList;
     }
 
@@ -219,7 +219,7 @@ public class LifeSessionUtil1 {
         timeExpressions.add(new LifeSessionBean(145, 4, "下午", "chiew", "chiều (13-18), tối (17-24)", "time_7", false));
 
         timeExpressions.add(new LifeSessionBean(146, 4, "一小时", "mod-tieng", "một tiếng", "time_8", false));
-        timeExpressions.add(new LifeSessionBean(147, 4, "一个半小时", "nua-tieng", "nửa tiếng", "time_9", false));
+        timeExpressions.add(new LifeSessionBean(147, 4, "半小时", "nua-tieng", "nửa tiếng", "time_9", false));
         timeExpressions.add(new LifeSessionBean(148, 4, "5分钟", "nam-food", "năm phút", "time_10", false));
         timeExpressions.add(new LifeSessionBean(149, 4, "2 秒", "hi-zay", "hai giây", "time_11", false));
 
@@ -242,7 +242,7 @@ public class LifeSessionUtil1 {
         timeExpressions.add(new LifeSessionBean(165, 4, "很快", "Som", "Sớm", "time_27", false));
 
         timeExpressions.add(new LifeSessionBean(166, 4, "这周", "Tuan-nay", "Tuần này", "time_28", false));
-        timeExpressions.add(new LifeSessionBean(167, 4, "上周", "Tuan-sau", "Tuần sau", "time_29", false));
+        timeExpressions.add(new LifeSessionBean(167, 4, "上周", "Tuan-truoc", "Tuần trước", "time_29", false));
         timeExpressions.add(new LifeSessionBean(168, 4, "今天是星期几?", "Hom-nay-la-thu-mai", "Hôm nay là thứ mấy?", "time_30", false));
         timeExpressions.add(new LifeSessionBean(169, 4, "星期一", "Thu-hi", "Thứ hai", "time_31", false));
         timeExpressions.add(new LifeSessionBean(170, 4, "星期二", "Thu-bar", "Thứ ba", "time_32", false));
@@ -340,7 +340,7 @@ public class LifeSessionUtil1 {
 
         // From here on the key numbers jump around (42, 44, then later 29–41, then 53), so list
         // order cannot be worked out from the keys.
-        list.add(new LifeSessionBean(226, 5, "电影", "Rab-chiew-film", "Rạp chiếu phim", "directions_42", false));
+        list.add(new LifeSessionBean(226, 5, "电影院", "Rab-chiew-film", "Rạp chiếu phim", "directions_42", false));
         list.add(new LifeSessionBean(227, 5, "学校", "Truong-hok", "Trường học", "directions_44", false));
         list.add(new LifeSessionBean(228, 5, "房子", "Nha", "Nhà", "directions_45", false));
 
@@ -408,7 +408,7 @@ public class LifeSessionUtil1 {
         list.add(lifeSessionBean);
 
         lifeSessionBean = new LifeSessionBean(255, 6,
-                "我想去丹森一行国际机场", "Toi-muon-toi-san-bay-quoc-te-Tan-sern-nhat", "Tôi muốn đi tới sân bay quốc tế Tân Sơn Nhất", "transportation_2", false);
+                "我想去新山一国际机场", "Toi-muon-toi-san-bay-quoc-te-Tan-sern-nhat", "Tôi muốn đi tới sân bay quốc tế Tân Sơn Nhất", "transportation_2", false);
         list.add(lifeSessionBean);
 
         lifeSessionBean = new LifeSessionBean(256, 6,
@@ -570,7 +570,7 @@ public class LifeSessionUtil1 {
         list.add(lifeSessionBean);
 
         lifeSessionBean = new LifeSessionBean(294, 6,
-                "去伦敦要多长时间...?", "Bao-nhiew-lau-de-toi..?", "Bao nhiêu lâu để tới…?", "transportation_42", false);
+                "去...要多长时间?", "Bao-nhiew-lau-de-toi..?", "Bao nhiêu lâu để tới…?", "transportation_42", false);
         list.add(lifeSessionBean);
 
         lifeSessionBean = new LifeSessionBean(295, 6,
@@ -781,14 +781,14 @@ public class LifeSessionUtil1 {
         list.add(new LifeSessionBean(393,8,"叉子","Nia","Nĩa","eating_24",false));
         list.add(new LifeSessionBean(394,8,"刀","Daow","Dao","eating_25",false));
         list.add(new LifeSessionBean(395,8,"勺子","Thia","Thìa","eating_26",false));
-        list.add(new LifeSessionBean(396,8,"玻璃","Coke","Cốc","eating_27",false));
+        list.add(new LifeSessionBean(396,8,"杯子","Coke","Cốc","eating_27",false));
         list.add(new LifeSessionBean(397,8,"酒杯","Lee-riew","Ly rượu","eating_28",false));
         list.add(new LifeSessionBean(398,8,"茶杯","Chen-ja","Chén trà","eating_29",false));
         list.add(new LifeSessionBean(399,8,"茶壶","Am-tra","Ấm trà","eating_30",false));
         // The "eating_" name does not track the first argument. Id 400 carries eating_33 while id
         // 402 carries eating_31, so neither value can be computed from the other, and each is set
         // by hand per row.
-        list.add(new LifeSessionBean(400,8,"板","Dia","Đĩa","eating_33",false));
+        list.add(new LifeSessionBean(400,8,"盘子","Dia","Đĩa","eating_33",false));
         list.add(new LifeSessionBean(401,8,"餐巾","Giay-an","Giấy ăn","eating_34",false));
         // These two rows take the suffixes skipped just above. The list stays in ascending id
         // order even though the suffixes run 33, 34, 31, 32 here.
@@ -866,10 +866,10 @@ public class LifeSessionUtil1 {
         list.add(new LifeSessionBean(466,8,"汤  ","Kanh","Canh","eating_97",false));
         list.add(new LifeSessionBean(467,8,"沙拉","Salad","Sa lát","eating_98",false));
         list.add(new LifeSessionBean(468,8,"面条","Mee","Mì","eating_99",false));
-        list.add(new LifeSessionBean(469,8,"摄影师","Pho","Phở","eating_100",false));
+        list.add(new LifeSessionBean(469,8,"河粉","Pho","Phở","eating_100",false));
         list.add(new LifeSessionBean(470,8,"火锅","Lauw","Lẩu","eating_101",false));
         list.add(new LifeSessionBean(471,8,"甜点","Mon-trang-miewng","Món tráng miệng","eating_102",false));
-        list.add(new LifeSessionBean(472,8,"请多喝水","Lam-own-cho-them-nuok","Làm ơn cho thêm nước","eating_103",false));
+        list.add(new LifeSessionBean(472,8,"请再给我些水","Lam-own-cho-them-nuok","Làm ơn cho thêm nước","eating_103",false));
         list.add(new LifeSessionBean(473,8,"请给我一大瓶啤酒","Lam-own-cho-mod-chai-beer-to","Làm ơn cho 1 chai bia to","eating_104",false));
         list.add(new LifeSessionBean(474,8,"请给我两小瓶啤酒","Lam-own-cho-hi-chai-beer-nho","Làm ơn cho 2 chai bia nhỏ","eating_105",false));
         // The romanized field contains an accented letter here, and the hot chocolate row below
@@ -891,7 +891,7 @@ public class LifeSessionUtil1 {
         list.add(new LifeSessionBean(488,8,"白兰地","Riew-manh","Rượu mạnh","eating_119",false));
         list.add(new LifeSessionBean(489,8,"香槟","Sam-panh","Sâm panh","eating_120",false));
         list.add(new LifeSessionBean(490,8,"红酒","Riew-vang-do","Rượu vang đỏ","eating_121",false));
-        list.add(new LifeSessionBean(491,8,"白酒","Reiw-vang-trang","Rượu vang trắng","eating_122",false));
+        list.add(new LifeSessionBean(491,8,"白葡萄酒","Reiw-vang-trang","Rượu vang trắng","eating_122",false));
         list.add(new LifeSessionBean(492,8,"米酒","Riew-neb","Rượu nếp","eating_123",false));
         list.add(new LifeSessionBean(493,8,"烧酒","Riew-soju","Rượu sô-chu","eating_124",false));
         list.add(new LifeSessionBean(494,8,"鸡尾酒","Cocktail","Cốc-tai","eating_125",false));
@@ -977,7 +977,7 @@ public class LifeSessionUtil1 {
         list.add(new LifeSessionBean(554, 9, "内衣", "Do-lod", "Đồ lót", "shopping_45", false));
         list.add(new LifeSessionBean(555, 9, "毛巾", "Khan", "Khăn", "shopping_46", false));
         list.add(new LifeSessionBean(556, 9, "裤子", "Wuan-dai", "Quần dài", "shopping_47", false));
-        list.add(new LifeSessionBean(557, 9, "皮衣", "Da", "Da", "shopping_48", false));
+        list.add(new LifeSessionBean(557, 9, "皮革", "Da", "Da", "shopping_48", false));
         list.add(new LifeSessionBean(558, 9, "棉花", "Bong", "Bông", "shopping_49", false));
         list.add(new LifeSessionBean(559, 9, "丝绸", "Lua", "Lụa", "shopping_50", false));
         // The ids jump from 559 to 562 and the audio-style keys jump from shopping_50 to
@@ -986,7 +986,7 @@ public class LifeSessionUtil1 {
         list.add(new LifeSessionBean(562, 9, "我会考虑的", "De-toi-suy-ghi-da", "Để tôi suy nghĩ đã", "shopping_53", false));
         list.add(new LifeSessionBean(563, 9, "钱包", "Vees", "Ví", "shopping_54", false));
         list.add(new LifeSessionBean(564, 9, "手表", "Dong-Ho", "Đồng hồ", "shopping_55", false));
-        list.add(new LifeSessionBean(565, 9, "玻璃杯", "Kinh", "Kính", "shopping_56", false));
+        list.add(new LifeSessionBean(565, 9, "眼镜", "Kinh", "Kính", "shopping_56", false));
         list.add(new LifeSessionBean(566, 9, "太阳镜", "Kinh-mad", "Kính mát", "shopping_57", false));
         list.add(new LifeSessionBean(567, 9, "戒指", "Nhan", "Nhẫn", "shopping_58", false));
         list.add(new LifeSessionBean(568, 9, "耳环", "Hoa-tai", "Hoa tai", "shopping_59", false));
@@ -1009,7 +1009,7 @@ public class LifeSessionUtil1 {
         list.add(new LifeSessionBean(583, 9, "龙眼", "Nhan", "Nhãn", "shopping_74", false));
         list.add(new LifeSessionBean(584, 9, "红毛丹", "Chom-chom", "Chôm chôm", "shopping_75", false));
         list.add(new LifeSessionBean(585, 9, "菠萝", "Zua", "Dứa", "shopping_76", false));
-        list.add(new LifeSessionBean(586, 9, "橙色", "Kam", "Cam", "shopping_77", false));
+        list.add(new LifeSessionBean(586, 9, "橙子", "Kam", "Cam", "shopping_77", false));
         list.add(new LifeSessionBean(587, 9, "柚子", "Buoi", "Bưởi", "shopping_78", false));
         list.add(new LifeSessionBean(588, 9, "山竹", "Mang-kut", "Măng cụt", "shopping_79", false));
         list.add(new LifeSessionBean(589, 9, "火龙果", "Thanh-long", "Thanh long", "shopping_80", false));
@@ -1329,7 +1329,7 @@ public class LifeSessionUtil1 {
         //有扑热息痛吗?
         bigInlineList.add(new LifeSessionBean(911, 17, "有扑热息痛吗?", "Ban-ko-thuoc-giam-dau-kong", "Bạn có thuốc giảm đau không?", "feelingsick_22", false));
         //我发烧了
-        bigInlineList.add(new LifeSessionBean(912, 17, "我发烧了", "Toi-ko-mod-cai-nhiet-ke", "Tôi có một cái nhiệt kế", "feelingsick_23", false));
+        bigInlineList.add(new LifeSessionBean(912, 17, "我发烧了", "Toi-bi-sot", "Tôi bị sốt", "feelingsick_23", false));
         //呕吐物
         bigInlineList.add(new LifeSessionBean(913, 17, "呕吐物", "Non", "Nôn", "feelingsick_24", false));
         //感到头晕

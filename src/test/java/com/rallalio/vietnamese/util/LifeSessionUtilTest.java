@@ -39,7 +39,7 @@ public class LifeSessionUtilTest {
     };
     private static final Object[][] CHINESE = {
             {"getGreetingSessions", 19, 1, 1, "你好", "Xin chào", 19, "我 (30) 岁", "Tôi (Ba mươi) tuổi"},
-            {"getGeneralSessions", 67, 2, 20, "是的", "Vâng", 86, "我明天不去", "Tôi không phải đi cho đến ngày mai"},
+            {"getGeneralSessions", 67, 2, 20, "是的", "Vâng", 86, "我明天才要走", "Tôi không phải đi cho đến ngày mai"},
             {"getNumbers", 50, 3, 87, "0", "Không", 138, "第十个", "Thứ mười"},
             {"getTimeExpressions", 57, 4, 139, "现在几点?", "Mấy giờ rồi?", 197, "冬天", "Mùa đông"},
             {"getDirectionSessions", 50, 5, 198, "哪儿...?", "Ở đâu là...?", 252, "厕所在哪里?", "Nhà vệ sinh ở đâu?"},
@@ -104,6 +104,30 @@ public class LifeSessionUtilTest {
     @Test
     public void chineseLists() throws Exception {
         checkLists(new LifeSessionUtil1(), CHINESE);
+    }
+
+    /** Entries whose text and Vietnamese had different meanings. */
+    @Test
+    public void translationsMeanTheSame() throws Exception {
+        Map<Integer, LifeSessionBean> english = new HashMap<>();
+        Map<Integer, LifeSessionBean> chinese = new HashMap<>();
+        for (int i = 0; i < CHINESE.length; i++) {
+            for (LifeSessionBean entry : list(new LifeSessionUtil(), (String) ENGLISH[i][0])) {
+                english.put(entry.getId(), entry);
+            }
+            for (LifeSessionBean entry : list(new LifeSessionUtil1(), (String) CHINESE[i][0])) {
+                chinese.put(entry.getId(), entry);
+            }
+        }
+        assertEquals("Tuần trước", english.get(167).getVietnamese());
+        assertEquals("Tuần trước", chinese.get(167).getVietnamese());
+        assertEquals("Tôi bị sốt", chinese.get(912).getVietnamese());
+        Object[][] texts = {{86, "我明天才要走"}, {147, "半小时"}, {226, "电影院"}, {255, "我想去新山一国际机场"},
+                {294, "去...要多长时间?"}, {396, "杯子"}, {400, "盘子"}, {469, "河粉"}, {472, "请再给我些水"},
+                {491, "白葡萄酒"}, {557, "皮革"}, {565, "眼镜"}, {586, "橙子"}};
+        for (Object[] row : texts) {
+            assertEquals(row[1], chinese.get((Integer) row[0]).getText());
+        }
     }
 
     @Test

@@ -62,6 +62,17 @@ public class LifeSessionUtilTest {
         return (List<LifeSessionBean>) util.getClass().getMethod(method).invoke(util);
     }
 
+    /** Every entry of the table's lists, by id. */
+    private static Map<Integer, LifeSessionBean> byId(Object util, Object[][] table) throws Exception {
+        Map<Integer, LifeSessionBean> entries = new HashMap<>();
+        for (Object[] row : table) {
+            for (LifeSessionBean entry : list(util, (String) row[0])) {
+                entries.put(entry.getId(), entry);
+            }
+        }
+        return entries;
+    }
+
     /** Every public list method returns its entries in rising id order, one category, flag false. */
     private static void checkLists(Object util, Object[][] expected) throws Exception {
         List<String> methods = new ArrayList<>();
@@ -109,16 +120,8 @@ public class LifeSessionUtilTest {
     /** Entries whose text and Vietnamese had different meanings. */
     @Test
     public void translationsMeanTheSame() throws Exception {
-        Map<Integer, LifeSessionBean> english = new HashMap<>();
-        Map<Integer, LifeSessionBean> chinese = new HashMap<>();
-        for (int i = 0; i < CHINESE.length; i++) {
-            for (LifeSessionBean entry : list(new LifeSessionUtil(), (String) ENGLISH[i][0])) {
-                english.put(entry.getId(), entry);
-            }
-            for (LifeSessionBean entry : list(new LifeSessionUtil1(), (String) CHINESE[i][0])) {
-                chinese.put(entry.getId(), entry);
-            }
-        }
+        Map<Integer, LifeSessionBean> english = byId(new LifeSessionUtil(), ENGLISH);
+        Map<Integer, LifeSessionBean> chinese = byId(new LifeSessionUtil1(), CHINESE);
         assertEquals("Tuần trước", english.get(167).getVietnamese());
         assertEquals("Tuần trước", chinese.get(167).getVietnamese());
         assertEquals("Tôi bị sốt", chinese.get(912).getVietnamese());
@@ -133,10 +136,7 @@ public class LifeSessionUtilTest {
     @Test
     public void chineseEntriesAgreeWithTheEnglishOnes() throws Exception {
         for (int i = 0; i < CHINESE.length; i++) {
-            Map<Integer, LifeSessionBean> english = new HashMap<>();
-            for (LifeSessionBean entry : list(new LifeSessionUtil(), (String) ENGLISH[i][0])) {
-                english.put(entry.getId(), entry);
-            }
+            Map<Integer, LifeSessionBean> english = byId(new LifeSessionUtil(), new Object[][] {ENGLISH[i]});
             for (LifeSessionBean chinese : list(new LifeSessionUtil1(), (String) CHINESE[i][0])) {
                 LifeSessionBean match = english.get(chinese.getId());
                 assertNotNull(CHINESE[i][0] + " " + chinese.getId(), match);

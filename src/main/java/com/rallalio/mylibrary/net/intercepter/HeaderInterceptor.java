@@ -2,6 +2,7 @@ package com.rallalio.mylibrary.net.intercepter;
 
 import android.text.TextUtils;
 
+import com.rallalio.mylibrary.BuildConfig;
 import com.rallalio.mylibrary.MyLibraryApp;
 import com.rallalio.mylibrary.channel.WalleChannelReader;
 import com.rallalio.mylibrary.util.Base64Utils;
@@ -26,17 +27,17 @@ public class HeaderInterceptor implements Interceptor {
             channel = "vivo";
         }
         if (SPUtils.isLogin(MyLibraryApp.getApplication())) {
-            String accessToke = SPUtils.getAccessToken(MyLibraryApp.getApplication());
+            String accessToken = SPUtils.getAccessToken(MyLibraryApp.getApplication());
             int uid = SPUtils.getUid(MyLibraryApp.getApplication());
             // The logged-in value joins the app id, channel, fixed tag, uid and token with dashes,
             // then Base64-encodes the result.
-            String baseStr = "126-" + channel + "-yuenan" + "-" + uid + "-" + accessToke;
+            String baseStr = BuildConfig.APP_ID + "-" + channel + "-yuenan" + "-" + uid + "-" + accessToken;
             baseStr = Base64Utils.encodeToString(baseStr);
             // The encoded value is trimmed before it is placed after the "user " prefix.
             newRequest = chain.request().newBuilder().addHeader("authentication", "user " + baseStr.trim()).build();
         } else {
             // The guest value is the same prefix without the uid and token.
-            String baseStr = "126-" + channel + "-yuenan";
+            String baseStr = BuildConfig.APP_ID + "-" + channel + "-yuenan";
             baseStr = Base64Utils.encodeToString(baseStr);
             newRequest = chain.request().newBuilder().addHeader("authentication", "user " + baseStr.trim()).build();
         }

@@ -37,8 +37,8 @@ import com.rallalio.vietnamese.util.QqUtils;
 public class MainActivity extends AppCompatActivity {
 
     private ActivityMainBinding binding;
-    private UserAgreementDialog coustermDialog;
-    private String privavyPolicy;
+    private UserAgreementDialog agreementDialog;
+    private String privacyPolicy;
     private String userAgreement;
 
     @Override
@@ -84,7 +84,7 @@ public class MainActivity extends AppCompatActivity {
 
             @Override
             public void onSuccess(AgreeMentResponse bean) {
-                privavyPolicy = bean.getPrivacy_policy();
+                privacyPolicy = bean.getPrivacy_policy();
                 userAgreement = bean.getUser_agreement();
             }
 
@@ -135,13 +135,13 @@ public class MainActivity extends AppCompatActivity {
                     return;
                 }
                 H5Activity.startH5Activity(MainActivity.this, "隐私协议",
-                        privavyPolicy);
+                        privacyPolicy);
             }
         }, startPosition, endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.color_053af)),
                 startPosition, endPosition, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannableString.append("，点击“同意”表示您已同意我们按照本协议来收集，存储，使用，共享和保护您的个人信息。");
-        coustermDialog = new UserAgreementDialog(spannableString, new UserAgreementDialog.OnClickListener() {
+        agreementDialog = new UserAgreementDialog(spannableString, new UserAgreementDialog.OnClickListener() {
             @Override
             public void sureClick() {
                 SPUtils.setIsFirstOpen(MainActivity.this, false);
@@ -157,7 +157,7 @@ public class MainActivity extends AppCompatActivity {
         // The commit goes through even after the activity state has been saved. In that case the
         // dialog may not survive a restore.
         getSupportFragmentManager().beginTransaction()
-                .add(coustermDialog, "dialog")
+                .add(agreementDialog, "dialog")
                 .commitAllowingStateLoss();
     }
 
